@@ -22,16 +22,25 @@ class XliffModelTest
 
     private static final String NS = "xmlns=\"urn:oasis:names:tc:xliff:document:1.2\"";
 
+    private static JAXBContext context;
+
+    // Made once, on first use, as a caller of the library would.
+    private static JAXBContext context() throws JAXBException
+    {
+        if (context == null) {
+            context = JAXBContext.newInstance(Source.class, SegSource.class, Target.class, Header.class);
+        }
+        return context;
+    }
+
     private static Object read(String xml) throws JAXBException
     {
-        JAXBContext context = JAXBContext.newInstance(Source.class, SegSource.class, Target.class, Header.class);
-        return context.createUnmarshaller().unmarshal(new StringReader(xml));
+        return context().createUnmarshaller().unmarshal(new StringReader(xml));
     }
 
     private static String write(Object element) throws JAXBException
     {
-        JAXBContext context = JAXBContext.newInstance(Source.class, SegSource.class, Target.class, Header.class);
-        Marshaller marshaller = context.createMarshaller();
+        Marshaller marshaller = context().createMarshaller();
         marshaller.setProperty(Marshaller.JAXB_FRAGMENT, true);
         StringWriter out = new StringWriter();
         marshaller.marshal(element, out);
